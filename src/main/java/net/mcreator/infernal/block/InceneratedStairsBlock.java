@@ -1,0 +1,30 @@
+package net.mcreator.infernal.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class InceneratedStairsBlock extends StairBlock {
+	public InceneratedStairsBlock(BlockBehaviour.Properties properties) {
+		// AIR is the base state. Hardness here is 6 and resistance is 4.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.NETHER_WOOD).strength(6f, 4f).ignitedByLava());
+	}
+
+	/**
+	 * Returns the same 4 given as resistance above, so keep the two equal when changing either.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 4f;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 10;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.infernal.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class LushiosFenceGateBlock extends FenceGateBlock {
+	public LushiosFenceGateBlock(BlockBehaviour.Properties properties) {
+		// WoodType.OAK supplies the open and close sounds. Resistance 4.2 is 1.5 × hardness 2.8.
+		super(WoodType.OAK, properties.sound(SoundType.NETHER_WOOD).strength(2.8f, 4.2f).ignitedByLava().forceSolidOn());
+	}
+
+	/**
+	 * Returns 7 for every state, position and face.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 7;
+	}
+}

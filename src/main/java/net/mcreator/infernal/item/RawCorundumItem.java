@@ -1,0 +1,12 @@
+package net.mcreator.infernal.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawCorundumItem extends Item {
+	/**
+	 * Plain material item; everything it does comes from the passed-in properties.
+	 */
+	public RawCorundumItem(Item.Properties properties) {
+		super(properties);
+	}
+}
