@@ -1,0 +1,25 @@
+package net.mcreator.infernal.client.renderer;
+
+import net.mcreator.infernal.entity.AcidicWalkerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class AcidicWalkerRenderer extends MobRenderer<AcidicWalkerEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public AcidicWalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("infernal:textures/entities/acidic_walker.png");
+	}
+}
