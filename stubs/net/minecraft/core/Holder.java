@@ -10,10 +10,6 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> unwrapKey();
 
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().orElse(null) == key;
-	}
-
 	static <T> Holder<T> direct(T value) {
 		return new Direct<>(value);
 	}

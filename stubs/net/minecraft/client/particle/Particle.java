@@ -28,8 +28,4 @@ public abstract class Particle {
 		y += yd;
 		z += zd;
 	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
 }

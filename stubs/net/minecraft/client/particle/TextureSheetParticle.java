@@ -15,8 +15,4 @@ public abstract class TextureSheetParticle extends Particle {
 		if (!removed)
 			sprite = sprites.get(age, lifetime);
 	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
 }

@@ -68,10 +68,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public Vec3 getLookAngle() {
-		return calculateViewVector(xRot, yRot);
-	}
-
 	protected final Vec3 calculateViewVector(float xRot, float yRot) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -17,14 +17,6 @@ public class FluidType {
 		return properties.temperature;
 	}
 
-	public int getDensity() {
-		return properties.density;
-	}
-
-	public int getViscosity() {
-		return properties.viscosity;
-	}
-
 	public static final class Properties {
 		private int lightLevel, temperature = 300, density = 1000, viscosity = 1000;
 

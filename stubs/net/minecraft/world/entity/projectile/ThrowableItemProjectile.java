@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private ItemStack item;
-	private Entity owner;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
@@ -19,7 +18,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
 		this(type, level);
-		this.owner = owner;
 		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
 		this.item = item.copyWithCount(1);
 	}
@@ -29,10 +27,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	@Override
 	public ItemStack getItem() {
 		return item;
-	}
-
-	public Entity getOwner() {
-		return owner;
 	}
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {

@@ -9,7 +9,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Registered on the game event bus, which also delivers the common setup event.
+ * The common setup event is a mod bus event, so the loader registers this handler on the mod bus.
  */
 @EventBusSubscriber
 public class InfernalModEndBiomes {
