@@ -44,9 +44,9 @@ public class TheEndBiomes {
 	 */
 	public static ResourceKey<Biome> pick(ResourceKey<Biome> vanilla, int x, int z) {
 		ResourceKey<Biome> highlands = byWeight(HIGHLANDS, x, z);
-		Map<ResourceKey<Biome>, Double> variants = vanilla == Biomes.END_MIDLANDS ? MIDLANDS.get(highlands) : vanilla == Biomes.END_BARRENS ? BARRENS.get(highlands) : null;
 		if (vanilla == Biomes.END_HIGHLANDS)
 			return highlands;
+		Map<ResourceKey<Biome>, Double> variants = vanilla == Biomes.END_MIDLANDS ? MIDLANDS.get(highlands) : vanilla == Biomes.END_BARRENS ? BARRENS.get(highlands) : null;
 		return variants == null ? vanilla : byWeight(variants, x, z);
 	}
 
