@@ -72,6 +72,7 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
+		// Registers the vanilla entries, as the game's bootstrap does, before any mod class runs.
 		Arrays.asList(SoundEvents.END_PORTAL_SPAWN, Items.AIR, EntityType.PLAYER, ParticleTypes.SOUL, CreativeModeTabs.SPAWN_EGGS);
 		for (Class<?> modClass : modClasses()) {
 			if (modClass.isAnnotationPresent(Mod.class))
