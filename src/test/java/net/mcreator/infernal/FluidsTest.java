@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,6 +30,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
@@ -91,6 +96,56 @@ class FluidsTest {
 			assertEquals(64, handler.extractItem(0, 64, false).getCount());
 			assertTrue(anchor.isEmpty());
 		}
+	}
+
+	/** What a block entity saves, kept by key as the game's saved data keeps it. */
+	record Saved(Map<String, Object> values) implements ValueOutput {
+		public ValueOutput child(String key) {
+			Saved child = new Saved(new HashMap<>());
+			values.put(key, child);
+			return child;
+		}
+
+		public void putString(String key, String value) {
+			values.put(key, value);
+		}
+
+		public void putInt(String key, int value) {
+			values.put(key, value);
+		}
+
+		ValueInput read() {
+			return new ValueInput() {
+				public Optional<ValueInput> child(String key) {
+					return Optional.ofNullable((Saved) values.get(key)).map(Saved::read);
+				}
+
+				public String getStringOr(String key, String defaultValue) {
+					return (String) values.getOrDefault(key, defaultValue);
+				}
+
+				public int getIntOr(String key, int defaultValue) {
+					return (int) values.getOrDefault(key, defaultValue);
+				}
+			};
+		}
+	}
+
+	@Test
+	void theSpawnAnchorKeepsItsStacksThroughASaveAndLoad() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlock(pos, InfernalModBlocks.INFINITE_SPAWN_ANCHOR.get().defaultBlockState(), 3);
+		InfiniteSpawnAnchorBlockEntity anchor = (InfiniteSpawnAnchorBlockEntity) level.getBlockEntity(pos);
+		anchor.setItem(4, new ItemStack(InfernalModItems.SAPPHIRE.get(), 40));
+		Saved saved = new Saved(new HashMap<>());
+		anchor.saveWithoutMetadata(saved);
+		level.setBlock(pos, anchor.getBlockState(), 3);
+		InfiniteSpawnAnchorBlockEntity loaded = (InfiniteSpawnAnchorBlockEntity) level.getBlockEntity(pos);
+		loaded.loadWithComponents(saved.read());
+		assertSame(InfernalModItems.SAPPHIRE.get(), loaded.getItem(4).getItem());
+		assertEquals(40, loaded.getItem(4).getCount());
+		assertTrue(loaded.getItem(0).isEmpty());
 	}
 
 	@Test

@@ -6,11 +6,15 @@ import java.util.stream.IntStream;
 import net.mcreator.infernal.init.InfernalModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class InfiniteSpawnAnchorBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final ItemStack[] stacks = new ItemStack[9];
@@ -18,6 +22,19 @@ public class InfiniteSpawnAnchorBlockEntity extends BlockEntity implements World
 	public InfiniteSpawnAnchorBlockEntity(BlockPos position, BlockState state) {
 		super(InfernalModBlockEntities.INFINITE_SPAWN_ANCHOR.get(), position, state);
 		clearContent();
+	}
+
+	// The stacks are saved with the world and loaded back with it.
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		ContainerHelper.loadAllItems(input, NonNullList.of(ItemStack.EMPTY, stacks));
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		ContainerHelper.saveAllItems(output, NonNullList.of(ItemStack.EMPTY, stacks));
 	}
 
 	@Override
