@@ -16,7 +16,6 @@ import net.mcreator.infernal.client.renderer.SoulRenderer;
 import net.mcreator.infernal.client.renderer.SpiritRenderer;
 import net.mcreator.infernal.client.renderer.WispRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -33,26 +32,24 @@ public class InfernalModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so each factory is accepted. A renderer
-		// built for another entity class is then caught only at runtime, not at compile time.
-		event.registerEntityRenderer((EntityType) InfernalModEntities.WISP.get(), WispRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.PIGLIN_ASSASSIN.get(), PiglinAssassinRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.WISP.get(), WispRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.PIGLIN_ASSASSIN.get(), PiglinAssassinRenderer::new);
 		// Both projectiles use ThrownItemRenderer, which draws the entity as a flat item sprite,
 		// so the projectile entity has to supply an item to show.
-		event.registerEntityRenderer((EntityType) InfernalModEntities.FLAMING_BALL_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.RADIOACTIVE_WALKER.get(), RadioactiveWalkerRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.MAGMA_WALKER.get(), MagmaWalkerRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.LAVA_DWELLER.get(), LavaDwellerRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.FLAMING_BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.NETHER_CREPER.get(), NetherCreperRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.NETHER_ZOMBIE.get(), NetherZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.NETHER_ZOMBIE_V_1.get(), NetherZombieV1Renderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.LEADER_NETHER_ZOMBIE.get(), LeaderNetherZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.ACIDIC_WALKER.get(), AcidicWalkerRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.NETHER_SPIDER.get(), NetherSpiderRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.BABY_LEADER_ZOMBIE.get(), BabyLeaderZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.SPIRIT.get(), SpiritRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.SOUL.get(), SoulRenderer::new);
-		event.registerEntityRenderer((EntityType) InfernalModEntities.BABY_LEADER_ZOMBIE_PHASE_2.get(), BabyLeaderZombiePhase2Renderer::new);
+		event.registerEntityRenderer(InfernalModEntities.FLAMING_BALL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.RADIOACTIVE_WALKER.get(), RadioactiveWalkerRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.MAGMA_WALKER.get(), MagmaWalkerRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.LAVA_DWELLER.get(), LavaDwellerRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.FLAMING_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.NETHER_CREPER.get(), NetherCreperRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.NETHER_ZOMBIE.get(), NetherZombieRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.NETHER_ZOMBIE_V_1.get(), NetherZombieV1Renderer::new);
+		event.registerEntityRenderer(InfernalModEntities.LEADER_NETHER_ZOMBIE.get(), LeaderNetherZombieRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.ACIDIC_WALKER.get(), AcidicWalkerRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.NETHER_SPIDER.get(), NetherSpiderRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.BABY_LEADER_ZOMBIE.get(), BabyLeaderZombieRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.SPIRIT.get(), SpiritRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.SOUL.get(), SoulRenderer::new);
+		event.registerEntityRenderer(InfernalModEntities.BABY_LEADER_ZOMBIE_PHASE_2.get(), BabyLeaderZombiePhase2Renderer::new);
 	}
 }
