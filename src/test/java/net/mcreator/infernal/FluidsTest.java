@@ -35,6 +35,7 @@ import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -54,9 +55,9 @@ class FluidsTest {
 		List<DeferredHolder<?, ?>> buckets = List.of(InfernalModItems.NETHER_WATER_BUCKET, InfernalModItems.ACID_BUCKET, InfernalModItems.OLD_LAVA_BUCKET);
 		for (int i = 0; i < 3; i++) {
 			IFluidHandlerItem handler = new ItemStack((BucketItem) buckets.get(i).get()).getCapability(Capabilities.FluidHandler.ITEM);
-			FluidStack bucketful = new FluidStack(SOURCES.get(i).get(), 1000);
+			FluidStack bucketful = new FluidStack(SOURCES.get(i).get(), FluidType.BUCKET_VOLUME);
 			assertEquals(bucketful, handler.getFluidInTank(0));
-			assertEquals(bucketful, handler.drain(1000, FluidAction.EXECUTE));
+			assertEquals(bucketful, handler.drain(FluidType.BUCKET_VOLUME, FluidAction.EXECUTE));
 			assertSame(Items.BUCKET, handler.getContainer().getItem());
 		}
 		assertNull(new ItemStack(InfernalModItems.INFERNAL_INGOT.get()).getCapability(Capabilities.FluidHandler.ITEM));
